@@ -89,7 +89,7 @@ public final class ActionRunnable implements Runnable {
                 JobInfoSchedulerService.a((JobInfoSchedulerService)this.target, (JobParameters)this.argument);
                 return;
             case 10:
-                RemovalListeners.a((RemovalListener)this.target, (RemovalNotification)this.argument);
+                ((RemovalListener)this.target).onRemoval((RemovalNotification)this.argument);
                 return;
             case 11:
                 UserMetadata.b((UserMetadata)this.target, (List)this.argument);

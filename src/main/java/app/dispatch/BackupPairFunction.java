@@ -25,9 +25,9 @@ public final class BackupPairFunction implements Function2 {
             case 0:
                 return DropboxV7.compareBackups((ModelFileBackup) obj, (ModelFileBackup) obj2);
             case 1:
-                return CombinedContext.a((String) obj, (CoroutineContext.Element) obj2);
+                return ((String) obj).length() == 0 ? ((CoroutineContext.Element) obj2).toString() : ((String) obj) + ", " + ((CoroutineContext.Element) obj2);
             case 2:
-                return CoroutineContext.DefaultImpls.a((CoroutineContext) obj, (CoroutineContext.Element) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             // Opcode 3 and any other unlisted value reach this branch.
             default:
                 return DriveV3.compareBackups((ModelFileBackup) obj, (ModelFileBackup) obj2);

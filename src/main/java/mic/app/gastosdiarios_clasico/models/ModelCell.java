@@ -1,0 +1,7 @@
+package mic.app.gastosdiarios_clasico.models;
+
+/**
+ * A day cell of the agenda.
+ */
+public class ModelCell {
+}
