@@ -74,16 +74,14 @@ public final class ActionRunnable implements Runnable {
             case 6:
                 // The roles are reversed here: target holds the Runnable and argument the
                 // TransactionExecutor.
-                Object executor = this.argument;
-                TransactionExecutor.a((Runnable)this.target, (TransactionExecutor)executor);
+                TransactionExecutor.a((Runnable)this.target, (TransactionExecutor)this.argument);
                 return;
             case 7:
                 TimeLimiter.a((TimeLimiter)this.target, (StartStopToken)this.argument);
                 return;
             case 8:
                 // As in case 6, target holds the List and argument holds the ConstraintTracker.
-                Object tracker = this.argument;
-                ConstraintTracker.a((List)this.target, (ConstraintTracker)tracker);
+                ConstraintTracker.a((List)this.target, (ConstraintTracker)this.argument);
                 return;
             case 9:
                 JobInfoSchedulerService.a((JobInfoSchedulerService)this.target, (JobParameters)this.argument);
