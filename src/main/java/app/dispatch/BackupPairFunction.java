@@ -15,22 +15,22 @@ import mic.app.gastosdiarios_clasico.models.ModelFileBackup;
 public final class BackupPairFunction implements Function2 {
     public final int opcode;
 
-    public BackupPairFunction(int i) {
-        this.opcode = i;
+    public BackupPairFunction(int opcode) {
+        this.opcode = opcode;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.opcode) {
             case 0:
-                return DropboxV7.compareBackups((ModelFileBackup) obj, (ModelFileBackup) obj2);
+                return DropboxV7.compareBackups((ModelFileBackup) first, (ModelFileBackup) second);
             case 1:
-                return ((String) obj).length() == 0 ? ((CoroutineContext.Element) obj2).toString() : ((String) obj) + ", " + ((CoroutineContext.Element) obj2);
+                return ((String) first).length() == 0 ? ((CoroutineContext.Element) second).toString() : ((String) first) + ", " + ((CoroutineContext.Element) second);
             case 2:
-                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             // Opcode 3 and any other unlisted value reach this branch.
             default:
-                return DriveV3.compareBackups((ModelFileBackup) obj, (ModelFileBackup) obj2);
+                return DriveV3.compareBackups((ModelFileBackup) first, (ModelFileBackup) second);
         }
     }
 }
